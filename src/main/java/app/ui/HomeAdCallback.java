@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.util.Log;
+
+import androidx.fragment.app.v;
+
+import app.ads.ShowError;
+
+public class HomeAdCallback extends v {
+    public final HomeAdapter adapter;
+
+    public HomeAdCallback(HomeAdapter adapter) {
+        super();
+        this.adapter = adapter;
+    }
+
+    @Override
+    public void h() {
+        // Opens the row stored before the ad was shown. openList then resets selectedPosition to
+        // 0.
+        adapter.openList(adapter.selectedPosition);
+        // A new ad is requested because the shown one was cleared and cannot be shown again.
+        adapter.loadInterstitial();
+        Log.d("TAG", "The ad was dismissed.");
+    }
+
+    @Override
+    public void l(ShowError error) {
+        Log.d("TAG", "The ad failed to show.");
+    }
+
+    @Override
+    public void n() {
+        // Clears the shown ad. Until a new one loads, taps open the list directly.
+        adapter.interstitialAd = null;
+        Log.d("TAG", "The ad was shown.");
+    }
+}
