@@ -3,8 +3,8 @@ package c4;
 import android.content.Context;
 
 import com.brinebex.shriramcharitmanas.R;
-
-import j4.b_2;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.resources.MaterialAttributes;
 
 public class a_2 {
     public static final int f = (int) Math.round(5.1000000000000005);
@@ -17,10 +17,10 @@ public class a_2 {
     public a_2(Context context) {
         // Every attribute falls back to false or 0 when the theme does not define it, so a missing
         // attribute never throws here.
-        boolean overlayEnabled = b_2.b(context, R.attr.elevationOverlayEnabled, false);
-        int overlayColor = d3.b_2.h(context, R.attr.elevationOverlayColor, 0);
-        int overlayAccentColor = d3.b_2.h(context, R.attr.elevationOverlayAccentColor, 0);
-        int surfaceColor = d3.b_2.h(context, R.attr.colorSurface, 0);
+        boolean overlayEnabled = MaterialAttributes.resolveBoolean(context, R.attr.elevationOverlayEnabled, false);
+        int overlayColor = MaterialColors.getColor(context, R.attr.elevationOverlayColor, 0);
+        int overlayAccentColor = MaterialColors.getColor(context, R.attr.elevationOverlayAccentColor, 0);
+        int surfaceColor = MaterialColors.getColor(context, R.attr.colorSurface, 0);
         // Density is kept alongside the colours so callers can convert dp elevations to pixels.
         float density = context.getResources().getDisplayMetrics().density;
         this.a = overlayEnabled;

@@ -2,8 +2,6 @@ package app.animation;
 
 import android.view.animation.Interpolator;
 
-import androidx.appcompat.widget.d0_2;
-
 /**
  * Smooths between evenly spaced samples in values: time 0 maps to 0, time 1 maps to 1, and
  * anything in between blends the two nearest samples.
@@ -33,6 +31,6 @@ public abstract class ValueArrayInterpolator implements Interpolator {
         // Offset past that sample. Dividing it by step gives the fraction between the two samples.
         // Example: 0.6 - 0.5 = 0.1, and 0.1 / 0.25 = 0.4.
         float diff = time - quantized;
-        return d0_2.a(values[position + 1], values[position], diff / step, values[position]);
+        return (values[position + 1] - values[position]) * (diff / step) + values[position];
     }
 }

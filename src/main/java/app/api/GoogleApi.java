@@ -4,15 +4,15 @@ import android.accounts.Account;
 import android.content.Context;
 import android.os.Looper;
 
-import app.client.BaseClient;
-import app.client.ClientSettings;
-import app.client.ServiceAccessor;
-import app.common.Feature;
-import app.connection.ConnectionCallbacks;
-import app.connection.ConnectionFailedListener;
-
 import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.common.Feature;
+import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Scope;
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.IAccountAccessor;
 
 import java.util.Set;
 
@@ -71,7 +71,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
     public interface ApiClient extends ClientMarker {
 
-        void requestService(ServiceAccessor accessor, Set<Scope> scopes);
+        void requestService(IAccountAccessor accessor, Set<Scope> scopes);
 
         boolean isConnected();
 
@@ -81,7 +81,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         boolean requiresSignIn();
 
-        void signOut(BaseClient.SignOutCallback callback);
+        void signOut(BaseGmsClient.SignOutCallbacks callback);
 
         int getMinApkVersion();
 
@@ -93,7 +93,7 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
 
         String getStartServiceAction();
 
-        void connect(BaseClient.ConnectionCallback callback);
+        void connect(BaseGmsClient.ConnectionProgressReportCallbacks callback);
 
         boolean providesSignIn();
     }
@@ -104,14 +104,14 @@ public final class GoogleApi<O extends GoogleApi.ApiOptions> {
     public static abstract class ClientBuilder<T extends ApiClient, O> extends BuilderBase<T, O> {
 
         @Deprecated
-        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O o, ApiConnection.Callbacks callbacks, ApiConnection.FailureListener failureListener) {
+        public T buildClientLegacy(Context context, Looper looper, ClientSettings clientSettings, O o, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener failureListener) {
             return buildClient(context, looper, clientSettings, o, callbacks, failureListener);
         }
 
         /**
          * The base version always throws, so every concrete builder must override it.
          */
-        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ConnectionCallbacks callbacks, ConnectionFailedListener failureListener) {
+        public T buildClient(Context context, Looper looper, ClientSettings clientSettings, O o, ConnectionCallbacks callbacks, OnConnectionFailedListener failureListener) {
             throw new UnsupportedOperationException("buildClient must be implemented");
         }
     }

@@ -8,15 +8,15 @@ import android.graphics.drawable.LayerDrawable;
 import android.graphics.drawable.RippleDrawable;
 import android.os.Build;
 
-import app.ripple.RippleColors;
-import app.ripple.RippleShapeDrawable;
-import app.shape.ShapeModel;
-import app.shape.Shapeable;
-import app.shape.ShapedDrawable;
-import app.theme.ThemeColors;
-import app.view.ViewSupport;
+import androidx.core.view.ViewCompat;
 
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.color.MaterialColors;
+import com.google.android.material.ripple.RippleDrawableCompat;
+import com.google.android.material.ripple.RippleUtils;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapeAppearanceModel;
+import com.google.android.material.shape.Shapeable;
 import com.brinebex.shriramcharitmanas.R;
 
 public class MaterialButtonHelper {
@@ -29,7 +29,7 @@ public class MaterialButtonHelper {
      */
     public static final boolean legacyApi = Build.VERSION.SDK_INT <= 22;
     public final MaterialButton button;
-    public ShapeModel shapeModel;
+    public ShapeAppearanceModel shapeModel;
     public int insetLeft;
     public int insetTop;
     public int insetRight;
@@ -53,33 +53,33 @@ public class MaterialButtonHelper {
 
     public boolean useSurfaceColor = false;
 
-    public MaterialButtonHelper(MaterialButton button, ShapeModel shapeAppearance) {
+    public MaterialButtonHelper(MaterialButton button, ShapeAppearanceModel shapeAppearance) {
         this.button = button;
         this.shapeModel = shapeAppearance;
     }
 
-    public void setShapeAppearance(ShapeModel shapeAppearance) {
+    public void setShapeAppearance(ShapeAppearanceModel shapeAppearance) {
         shapeModel = shapeAppearance;
         if (legacyApi && !backgroundLocked) {
             //Rebuilding the background while keeping the current padding
-            int start = ViewSupport.Paddings.getStart(button);
+            int start = ViewCompat.getPaddingStart(button);
             int padTop = button.getPaddingTop();
-            int end = ViewSupport.Paddings.getEnd(button);
+            int end = ViewCompat.getPaddingEnd(button);
             int padBottom = button.getPaddingBottom();
             updateInternalBackground();
-            ViewSupport.Paddings.set(button, start, padTop, end, padBottom);
+            ViewCompat.setPaddingRelative(button, start, padTop, end, padBottom);
             return;
         }
 
         // Modern path: swaps the shape on the existing layers and invalidates them, so nothing is
         // rebuilt and padding is untouched.
-        ShapeModel shapeModelNew = shapeAppearance;
+        ShapeAppearanceModel shapeModelNew = shapeAppearance;
         if (getBackgroundDrawable() != null) {
-            getBackgroundDrawable().state.shapeModel = shapeModelNew;
+            getBackgroundDrawable().setShapeAppearanceModel(shapeModelNew);
             getBackgroundDrawable().invalidateSelf();
         }
         if (getStrokeDrawable() != null) {
-            getStrokeDrawable().state.shapeModel = shapeModelNew;
+            getStrokeDrawable().setShapeAppearanceModel(shapeModelNew);
             getStrokeDrawable().invalidateSelf();
         }
 
@@ -90,9 +90,9 @@ public class MaterialButtonHelper {
 
     public final void updateInsets(int top, int bottom) {
         //Calculating padding sizes
-        int start = ViewSupport.Paddings.getStart(button);
+        int start = ViewCompat.getPaddingStart(button);
         int padTop = button.getPaddingTop();
-        int end = ViewSupport.Paddings.getEnd(button);
+        int end = ViewCompat.getPaddingEnd(button);
         int padBottom = button.getPaddingBottom();
         // The old insets are kept so padding can move by the difference and content keeps its
         // offset inside the inset. Example: top padding 10, inset changed from 6 to 4, new top
@@ -108,7 +108,7 @@ public class MaterialButtonHelper {
         }
 
         //Setting padding
-        ViewSupport.Paddings.set(button, start, (padTop + top) - previousTop, end, (padBottom + bottom) - previousBottom);
+        ViewCompat.setPaddingRelative(button, start, (padTop + top) - previousTop, end, (padBottom + bottom) - previousBottom);
     }
 
     public final void updateInternalBackground() {
@@ -117,8 +117,8 @@ public class MaterialButtonHelper {
         /*
         Background drawable of the MaterialButton
          */
-        ShapedDrawable backgroundDrawable = new ShapedDrawable(shapeModel);
-        backgroundDrawable.initOverlay(button.getContext());
+        MaterialShapeDrawable backgroundDrawable = new MaterialShapeDrawable(shapeModel);
+        backgroundDrawable.initializeElevationOverlay(button.getContext());
         backgroundDrawable.setTintList(backgroundTint);
         /*
         Setting TintMode
@@ -134,12 +134,12 @@ public class MaterialButtonHelper {
         /*
         Transparent layer whose stroke uses the surface color when enabled
          */
-        ShapedDrawable strokeDrawable = new ShapedDrawable(shapeModel);
+        MaterialShapeDrawable strokeDrawable = new MaterialShapeDrawable(shapeModel);
         // Tint 0 makes this layer's fill fully transparent, so only its stroke can show.
         strokeDrawable.setTint(0);
         // When useSurfaceColor is off, the stroke color is 0 and the layer stays fully
         // transparent.
-        strokeDrawable.setStroke(strokeWidth, useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : 0);
+        strokeDrawable.setStroke(strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0);
 
         /*
         Composing the background drawables
@@ -151,12 +151,12 @@ public class MaterialButtonHelper {
             - background drawable for MaterialButton
             and a white mask in the button's shape
              */
-            rippleMask = new ShapedDrawable(shapeModel);
+            rippleMask = new MaterialShapeDrawable(shapeModel);
             // -1 is opaque white. The mask gives the ripple the button's shape.
             rippleMask.setTint(-1);
             // Layer order here (stroke layer at 0, background at 1) is what findLayer's indices
             // depend on.
-            internalBackground = layerDrawable = new RippleDrawable(RippleColors.toRippleColor(rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{strokeDrawable, backgroundDrawable}), insetLeft, insetTop, insetRight, insetBottom), rippleMask);
+            internalBackground = layerDrawable = new RippleDrawable(RippleUtils.sanitizeRippleDrawableColor(rippleColor), new InsetDrawable(new LayerDrawable(new Drawable[]{strokeDrawable, backgroundDrawable}), insetLeft, insetTop, insetRight, insetBottom), rippleMask);
         } else {
             /*
             Composes three layers inside the insets:
@@ -164,21 +164,21 @@ public class MaterialButtonHelper {
             - background drawable for MaterialButton
             - ripple drawable
              */
-            rippleMask = new RippleShapeDrawable(shapeModel);
-            rippleMask.setTintList(RippleColors.toRippleColor(rippleColor));
+            rippleMask = new RippleDrawableCompat(shapeModel);
+            rippleMask.setTintList(RippleUtils.sanitizeRippleDrawableColor(rippleColor));
 
             layerDrawable = new LayerDrawable(new Drawable[]{strokeDrawable, backgroundDrawable, rippleMask});
             internalBackground = new InsetDrawable(layerDrawable, insetLeft, insetTop, insetRight, insetBottom);
         }
 
         //Setting background
-        button.setInternalBackground(internalBackground);
+        button.setBackground(internalBackground);
 
         // Runs after layerDrawable has been reassigned above. Otherwise the lookup would return a
         // layer from the old background.
-        ShapedDrawable shapeDrawable = getBackgroundDrawable();
+        MaterialShapeDrawable shapeDrawable = getBackgroundDrawable();
         if (shapeDrawable != null) {
-            shapeDrawable.applyElevation(elevation);
+            shapeDrawable.setElevation(elevation);
         }
     }
 
@@ -192,7 +192,7 @@ public class MaterialButtonHelper {
         return (Shapeable) (layerDrawable.getNumberOfLayers() > 2 ? layerDrawable.getDrawable(2) : layerDrawable.getDrawable(1));
     }
 
-    public ShapedDrawable getBackgroundDrawable() {
+    public MaterialShapeDrawable getBackgroundDrawable() {
         return findLayer(false);
     }
 
@@ -201,18 +201,18 @@ public class MaterialButtonHelper {
      * LayerDrawable. In the ripple form that list is unwrapped from the InsetDrawable at ripple
      * layer 0.
      */
-    public final ShapedDrawable findLayer(boolean stroke) {
+    public final MaterialShapeDrawable findLayer(boolean stroke) {
         if (layerDrawable == null || layerDrawable.getNumberOfLayers() <= 0) {
             return null;
         }
 
-        return (ShapedDrawable) ((LayerDrawable) (rippleSupported
+        return (MaterialShapeDrawable) ((LayerDrawable) (rippleSupported
                 ? ((InsetDrawable) layerDrawable.getDrawable(0)).getDrawable()
                 : layerDrawable))
                 .getDrawable(!stroke ? 1 : 0);
     }
 
-    public final ShapedDrawable getStrokeDrawable() {
+    public final MaterialShapeDrawable getStrokeDrawable() {
         return findLayer(true);
     }
 
@@ -221,8 +221,8 @@ public class MaterialButtonHelper {
      * surface stroke layer is only touched when a background layer exists.
      */
     public final void refreshTint() {
-        ShapedDrawable shapeDrawable = getBackgroundDrawable();
-        ShapedDrawable strokeDrawable = getStrokeDrawable();
+        MaterialShapeDrawable shapeDrawable = getBackgroundDrawable();
+        MaterialShapeDrawable strokeDrawable = getStrokeDrawable();
 
         if (shapeDrawable != null) {
             /*
@@ -234,7 +234,7 @@ public class MaterialButtonHelper {
             Surface colored stroke layer
              */
             if (strokeDrawable != null) {
-                strokeDrawable.setStroke(strokeWidth, useSurfaceColor ? ThemeColors.resolveColor(button, R.attr.colorSurface) : 0);
+                strokeDrawable.setStroke(strokeWidth, useSurfaceColor ? MaterialColors.getColor(button, R.attr.colorSurface) : 0);
             }
         }
     }

@@ -10,9 +10,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.BaseActivity;
 import app.ads.LoadError;
 import app.ads.Request;
 import app.interstitial.FullScreenAd;
@@ -25,10 +25,10 @@ import com.brinebex.shriramcharitmanas.R;
  * Grid of image and title rows. Every second tap can show an interstitial ad before the list
  * opens.
  */
-public class HomeAdapter extends RecyclerView.d_2 {
+public class HomeAdapter extends RecyclerView.Adapter {
     public int[] images;
     public String[] titles;
-    public BaseActivity activity;
+    public AppCompatActivity activity;
     /**
      * Taps counted since the last ad was shown. HomeClickListener reads and resets it.
      */
@@ -57,26 +57,26 @@ public class HomeAdapter extends RecyclerView.d_2 {
 
     @SuppressLint("RecyclerView")
     @Override
-    public void d(RecyclerView.z_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         HomeViewHolder viewHolder = (HomeViewHolder) holder;
-        position = viewHolder.e();
+        position = viewHolder.getAdapterPosition();
         // images and titles are indexed in parallel. titles needs at least as many entries as
         // images, because only images sets the item count.
         viewHolder.image.setImageResource(images[position]);
         viewHolder.title.setText(titles[position]);
         // A new listener is bound on each bind and captures this row's index.
-        viewHolder.a.setOnClickListener(new HomeClickListener(this, position));
+        viewHolder.itemView.setOnClickListener(new HomeClickListener(this, position));
     }
 
     @Override
-    public RecyclerView.z_2 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(R.layout.layout_home_adapter, parent, false);
         return new HomeViewHolder(view);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // With no images array, the list is empty.
         return images == null ? 0 : images.length;
     }
@@ -108,7 +108,7 @@ public class HomeAdapter extends RecyclerView.d_2 {
         });
     }
 
-    public HomeAdapter(BaseActivity activity, int[] images, String[] titles) {
+    public HomeAdapter(AppCompatActivity activity, int[] images, String[] titles) {
         this.activity = activity;
         this.images = images;
         this.titles = titles;
@@ -116,7 +116,7 @@ public class HomeAdapter extends RecyclerView.d_2 {
         loadInterstitial();
     }
 
-    public static class HomeViewHolder extends RecyclerView.z_2 {
+    public static class HomeViewHolder extends RecyclerView.ViewHolder {
         public ImageView image;
         public TextView title;
 

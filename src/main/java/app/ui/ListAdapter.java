@@ -7,9 +7,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.activity.BaseActivity;
 import app.ads.LoadError;
 import app.ads.Request;
 import app.interstitial.FullScreenAd;
@@ -24,9 +24,9 @@ import java.util.ArrayList;
 /**
  * Text rows. Every third tap can show an interstitial ad before the detail screen opens.
  */
-public class ListAdapter extends RecyclerView.d_2 {
+public class ListAdapter extends RecyclerView.Adapter {
     public ArrayList<String> items;
-    public BaseActivity activity;
+    public AppCompatActivity activity;
 
     /**
      * Row to open once an ad closes. It is reset to 0 after each open.
@@ -53,23 +53,23 @@ public class ListAdapter extends RecyclerView.d_2 {
     }
 
     @Override
-    public void d(RecyclerView.z_2 holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ListViewHolder viewHolder = (ListViewHolder) holder;
-        position = viewHolder.e();
+        position = viewHolder.getAdapterPosition();
         // The bound index reads items directly and must be below items.size().
         viewHolder.title.setText(items.get(position));
         // A new listener is bound on each bind and captures this row's index.
-        viewHolder.a.setOnClickListener(new ListClickListener(this, position));
+        viewHolder.itemView.setOnClickListener(new ListClickListener(this, position));
     }
 
     @Override
-    public RecyclerView.z_2 e(ViewGroup parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.layout_list_adapter, parent, false);
         return new ListViewHolder(view);
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // With no items list, the list is empty.
         return items == null ? 0 : items.size();
     }
@@ -102,14 +102,14 @@ public class ListAdapter extends RecyclerView.d_2 {
         });
     }
 
-    public ListAdapter(BaseActivity activity, ArrayList<String> items) {
+    public ListAdapter(AppCompatActivity activity, ArrayList<String> items) {
         this.activity = activity;
         this.items = items;
         // Loading starts in the constructor so that an ad may be ready by the third tap.
         loadInterstitial();
     }
 
-    public static class ListViewHolder extends RecyclerView.z_2 {
+    public static class ListViewHolder extends RecyclerView.ViewHolder {
         public TextView title;
 
         public ListViewHolder(View itemView) {

@@ -23,11 +23,12 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 import androidx.core.content.FileProvider;
 
 import database.DatabaseHelper;
-
-import e.j_2;
 
 import app.injection.t80;
 
@@ -40,7 +41,7 @@ import java.util.Date;
 import x1.f_2;
 import x1.h_2;
 
-public class Detail_Activity extends j_2 {
+public class Detail_Activity extends AppCompatActivity {
 
 
     public ArrayList<String> verses;
@@ -223,16 +224,16 @@ public class Detail_Activity extends j_2 {
         }
         // listPosition must be valid in both verses and details, or get throws
         // IndexOutOfBoundsException.
-        t().p(Html.fromHtml("<font color='#ffffff'>" + verses.get(listPosition) + "</font>"));
+        getSupportActionBar().setTitle(Html.fromHtml("<font color='#ffffff'>" + verses.get(listPosition) + "</font>"));
 
         TextView at = (TextView) findViewById(R.id.txtsahity);
         at.setText(details.get(listPosition));
 
-        if (z.a_2.a(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (ContextCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 != PackageManager.PERMISSION_GRANTED) {
 
             // We don't have permission so prompt the user
-            y.a_2.c(this, STORAGE_PERMISSIONS, 1);
+            ActivityCompat.requestPermissions(this, STORAGE_PERMISSIONS, 1);
         }
 
     }
@@ -242,7 +243,7 @@ public class Detail_Activity extends j_2 {
     public final void shareImage(File file) {
         // The authority must match the FileProvider declared in the manifest, or no content URI
         // can be built for the file.
-        Uri uri = FileProvider.a(this, "com.brinebex.shriramcharitmanas.fileprovider").b(file);
+        Uri uri = FileProvider.getUriForFile(this, "com.brinebex.shriramcharitmanas.fileprovider", file);
 
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_SEND);

@@ -6,14 +6,15 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.widget.RelativeLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.ChapterListAdapter;
+import app.ui.ListAdapter;
+
+import com.google.android.gms.common.internal.Preconditions;
 
 import database.DatabaseHelper;
-
-import e.j_2;
 
 import app.injection.d00;
 import app.injection.mq;
@@ -42,7 +43,7 @@ import listeners.ListNativeAdListener;
 import x1.d_2;
 import x1.r_2;
 
-public class List_Activity extends j_2 {
+public class List_Activity extends AppCompatActivity {
 
     public RecyclerView recyclerView;
     public ArrayList<String> verses;
@@ -60,11 +61,11 @@ public class List_Activity extends j_2 {
         int grid = m.getInt("grid");
         mainGrid = m.getInt("maingrid");
         // mainGrid indexes verseTitles, so it must be 0 to 5.
-        t().p(verseTitles[mainGrid]);
+        getSupportActionBar().setTitle(verseTitles[mainGrid]);
         final Context context = getApplicationContext();
 
         String adUnitId = getString(R.string.native_ads);
-        w2.m.f(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         l_2 clientApi = n_2.f.b;
         d00 adapterCreator = new d00();
         // The builder is created against the shared client API; each listener below is registered
@@ -117,7 +118,7 @@ public class List_Activity extends j_2 {
         DatabaseHelper dbHelper = new DatabaseHelper(getApplication());
         recyclerView = (RecyclerView) findViewById(R.id.rv);
         // vertical orientation, not reversed
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         recyclerView.setHasFixedSize(true);
@@ -134,7 +135,7 @@ public class List_Activity extends j_2 {
         else
             verses = dbHelper.getChapterList(mainGrid);
 
-        ChapterListAdapter adapter = new ChapterListAdapter(List_Activity.this, verses);
+        ListAdapter adapter = new ListAdapter(List_Activity.this, verses);
         recyclerView.setAdapter(adapter);
 
     }

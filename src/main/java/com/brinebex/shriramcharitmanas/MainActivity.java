@@ -2,12 +2,16 @@ package com.brinebex.shriramcharitmanas;
 
 import android.content.Context;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Bundle;
 import android.os.RemoteException;
 import android.util.Log;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertController;
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -15,9 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.navigation.NavigationView;
 
-import adapters.MainGridAdapter;
-
-import e.j_2;
+import app.ui.HomeAdapter;
 
 import app.injection.d00;
 import app.injection.mq;
@@ -39,23 +41,23 @@ import f2.u3_2;
 import f2.x2_2;
 import f2.y2_2;
 
-import g3.k_2;
-
-import java.util.ArrayList;
+import com.google.android.gms.appset.AppSet;
+import com.google.android.gms.appset.AppSetIdClient;
+import com.google.android.gms.appset.AppSetIdInfo;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.tasks.OnSuccessListener;
 
 import listeners.ExitDialogNoListener;
 import listeners.MainAdListener;
 import listeners.MainNativeAdListener;
-
-import w2.m;
 
 import x1.d_2;
 import x1.f_2;
 import x1.h_2;
 import x1.r_2;
 
-public class MainActivity extends j_2
-        implements NavigationView.a_2 {
+public class MainActivity extends AppCompatActivity
+        implements NavigationView.OnNavigationItemSelectedListener {
 
     public RecyclerView recyclerView;
 
@@ -83,14 +85,14 @@ public class MainActivity extends j_2
         toolbar = (Toolbar) findViewById(R.id.toolbar);
         toolbar.setTitle(" तुलसीरचित श्रीरामचरितमानस अर्थ सहित");
 
-        s().y(toolbar);
+        setSupportActionBar(toolbar);
         // Initialises the ad SDK once before any loader or banner below is built.
         o2_2.b().c(this, null, null);
 
         final Context context = getApplicationContext();
 
         String adUnitId = getString(R.string.native_ads);
-        m.f(context, "context cannot be null");
+        Preconditions.checkNotNull(context, "context cannot be null");
         l_2 clientApi = n_2.f.b;
         d00 adapterCreator = new d00();
         e0_2 adLoaderBuilder = (e0_2) new i_2(clientApi, context, adUnitId, adapterCreator).d(context, false);
@@ -152,14 +154,13 @@ public class MainActivity extends j_2
 
 
         Context context1 = getApplicationContext();
-        k_2 adInstance = new k_2(context1);
+        AppSetIdClient adInstance = AppSet.getClient(context1);
 
         // The callback only logs the returned app ID; it does not affect startup.
-        adInstance.a().e(new o3.e_2() {
+        adInstance.getAppSetIdInfo().addOnSuccessListener(new OnSuccessListener<AppSetIdInfo>() {
             @Override
-            public void a(Object o1) {
-                q2.b_2 result = (q2.b_2) o1;
-                String appId = result.a;
+            public void onSuccess(AppSetIdInfo result) {
+                String appId = result.getId();
                 System.out.println("appid" + appId);
 
             }
@@ -167,26 +168,17 @@ public class MainActivity extends j_2
         });
 
         dl = (DrawerLayout) findViewById(R.id.draw);
-        e.c_2 t = new e.c_2(this, dl, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
+        ActionBarDrawerToggle t = new ActionBarDrawerToggle(this, dl, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
-        if (dl.A == null) {
-            dl.A = new ArrayList<>();
-        }
-        dl.A.add(t);
+        dl.addDrawerListener(t);
         // sync the toggle indicator with the drawer state (8388611 = Gravity.START)
-        t.e(t.b.n(8388611) ? 1.0F : 0.0F);
-        g.e_2 arrowDrawable = t.c;
-        int contentDescription = t.b.n(8388611) ? t.e : t.d;
-        // The warning is logged at most once, because the flag is set after the first time.
-        if (!t.f && !t.a.b()) {
-            Log.w("ActionBarDrawerToggle",
-                    "DrawerToggle may not show up because NavigationIcon is not visible. You may need to call actionbar.setDisplayHomeAsUpEnabled(true);");
-            t.f = true;
-        }
-        t.a.a(arrowDrawable, contentDescription);
+        t.syncState();
 
         NavigationView nav_view = (NavigationView) findViewById(R.id.nav_view);
         nav_view.setNavigationItemSelectedListener(this);
+        for (int i = 0; i < verseTitles.length; i++) {
+            nav_view.getMenu().add(0, i, i, verseTitles[i]);
+        }
 
         recyclerView = (RecyclerView) findViewById(R.id.rv);
 
@@ -199,17 +191,17 @@ public class MainActivity extends j_2
 
         // images and verseTitles are matched by index, so both must keep six entries in the same
         // order.
-        MainGridAdapter adapter2 = new MainGridAdapter(MainActivity.this, images, verseTitles);
+        HomeAdapter adapter2 = new HomeAdapter(MainActivity.this, images, verseTitles);
 
         recyclerView.setAdapter(adapter2);
 
     }
 
     public final void showExitDialog() {
-        androidx.appcompat.app.b_2.a_2 builder = new androidx.appcompat.app.b_2.a_2(this);
-        builder.a.e = builder.a.a.getText(R.string.app_name);
-        builder.a.c = R.mipmap.ic_launcher;
-        builder.a.g = "DO You Want TO Close App ?";
+        AlertDialog.Builder builder = new AlertDialog.Builder(this);
+        builder.setTitle(R.string.app_name);
+        builder.setIcon(R.mipmap.ic_launcher);
+        builder.setMessage("DO You Want TO Close App ?");
 
         DialogInterface.OnClickListener positiveListener = new DialogInterface.OnClickListener() {
             @Override
@@ -217,9 +209,7 @@ public class MainActivity extends j_2
                 finish();
             }
         };
-        AlertController.b_2 alertDialogAttribute = builder.a;
-        alertDialogAttribute.h = "Yes";
-        alertDialogAttribute.i = positiveListener;
+        builder.setPositiveButton("Yes", positiveListener);
 
         if (this.exitAdView != null) {
             // A view can have only one parent, so the banner is detached from any earlier dialog
@@ -228,16 +218,13 @@ public class MainActivity extends j_2
             if (parent != null) {
                 parent.removeAllViews();
             }
-            AlertController.b_2 alertDialogAttribute2 = builder.a;
-            alertDialogAttribute2.o = exitAdView;
+            builder.setView(exitAdView);
         }
 
         ExitDialogNoListener negativeListener = new ExitDialogNoListener(this);
-        AlertController.b_2 alertDialogAttribute3 = builder.a;
-        alertDialogAttribute3.j = "No";
-        alertDialogAttribute3.k = negativeListener;
+        builder.setNegativeButton("No", negativeListener);
 
-        androidx.appcompat.app.b_2 alertDialog = builder.a();
+        AlertDialog alertDialog = builder.create();
         alertDialog.show();
 
     }
@@ -245,13 +232,21 @@ public class MainActivity extends j_2
     @Override
     public void onBackPressed() {
         // 8388611 = Gravity.START
-        if (dl.n(8388611)) {
-            dl.b(8388611);
+        if (dl.isDrawerOpen(8388611)) {
+            dl.closeDrawer(8388611);
         } else {
             showExitDialog();
 
         }
     }
 
-
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        // Item ids are the indexes into verseTitles, as a grid tile passes its position.
+        Intent intent = new Intent(this, List_Activity.class);
+        intent.putExtra("maingrid", item.getItemId());
+        startActivity(intent);
+        dl.closeDrawer(8388611);
+        return true;
+    }
 }
