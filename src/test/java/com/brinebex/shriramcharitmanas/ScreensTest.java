@@ -62,10 +62,14 @@ public class ScreensTest {
         return rows;
     }
 
-    /** Taps row position of the screen's list and starts the activity that the tap asked for. */
-    static <T extends Activity> T tap(Activity activity, int position, Class<T> next) {
+    static void click(Activity activity, int position) {
         RecyclerView list = activity.findViewById(R.id.rv);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
+    }
+
+    /** Taps row position of the screen's list and starts the activity that the tap asked for. */
+    static <T extends Activity> T tap(Activity activity, int position, Class<T> next) {
+        click(activity, position);
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(next.getName(), started.getComponent().getClassName());
         return launch(next, started);
