@@ -26,6 +26,10 @@ public class HomeAdCallback extends v {
 
     @Override
     public void l(ShowError error) {
+        // The broken ad is dropped, the tapped list opens and a new ad is requested.
+        adapter.interstitialAd = null;
+        adapter.openList(adapter.selectedPosition);
+        adapter.loadInterstitial();
         Log.d("TAG", "The ad failed to show.");
     }
 

@@ -18,9 +18,9 @@ public class HomeClickListener implements View.OnClickListener {
         // Stored before any ad is shown, so the ad callback can open the row that was tapped.
         adapter.selectedPosition = position;
 
-        // On every second tap, if an ad is loaded, the ad is shown instead of opening the list.
-        // The list opens from the ad callback.
-        if (adapter.clickCount == 2 && adapter.interstitialAd != null) {
+        // From the second tap since the last ad on, once an ad is loaded, the ad is shown instead
+        // of opening the list. The list opens from the ad callback.
+        if (adapter.clickCount >= 2 && adapter.interstitialAd != null) {
             adapter.interstitialAd.show(adapter.activity);
             adapter.clickCount = 0;
         } else {

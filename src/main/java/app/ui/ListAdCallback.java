@@ -25,6 +25,10 @@ public class ListAdCallback extends v {
 
     @Override
     public void l(ShowError error) {
+        // The broken ad is dropped, the tapped row opens and a new ad is requested.
+        adapter.interstitialAd = null;
+        adapter.openDetail(adapter.selectedPosition);
+        adapter.loadInterstitial();
         Log.d("TAG", "The ad failed to show.");
     }
 

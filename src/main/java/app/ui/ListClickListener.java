@@ -18,9 +18,9 @@ public class ListClickListener implements View.OnClickListener {
         // Stored before any ad is shown, so the ad callback can open the row that was tapped.
         adapter.selectedPosition = position;
 
-        // On every third tap, if an ad is loaded, the ad is shown instead of opening details.
-        // Details open from the ad callback.
-        if (adapter.clickCount == 3 && adapter.interstitialAd != null) {
+        // From the third tap since the last ad on, once an ad is loaded, the ad is shown instead
+        // of opening details. Details open from the ad callback.
+        if (adapter.clickCount >= 3 && adapter.interstitialAd != null) {
             adapter.interstitialAd.show(adapter.activity);
             adapter.clickCount = 0;
         } else {

@@ -14,6 +14,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -86,6 +87,58 @@ public class AdsTest {
         assertEquals(1, started.getIntExtra("lstpos", -1));
         assertEquals(1, started.getIntExtra("listgrid", -1));
         assertNotNull(adapter.interstitialAd);
+    }
+
+    @Test
+    public void anInterstitialThatFailsToShowStillOpensTheSectionAndIsReplaced() {
+        MainActivity home = launch(MainActivity.class, null);
+        HomeAdapter adapter = (HomeAdapter) adapter(home);
+        tap(home, 0, List_Activity.class);
+        // A finishing screen can't show the ad.
+        home.finish();
+        click(home, 4);
+        assertEquals(4, shadowOf(home).getNextStartedActivity().getIntExtra("maingrid", -1));
+        assertNull(adapter.interstitialAd);
+        idle();
+        assertNotNull(adapter.interstitialAd);
+    }
+
+    /** Closes the showing ad and runs only its callback, so the next ad has not loaded yet. */
+    static void closeAdBeforeTheNextLoads(Activity activity) {
+        ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0).performClick();
+        while (shadowOf(activity).getNextStartedActivity() == null) {
+            shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+    }
+
+    @Test
+    public void tapsMadeBeforeTheNextInterstitialLoadsDoNotStopLaterAds() {
+        // Each time, the tap that would show the next ad comes before it has loaded, and opens the
+        // screen; a later tap shows the ad.
+        MainActivity home = launch(MainActivity.class, null);
+        tap(home, 0, List_Activity.class);
+        click(home, 4);
+        closeAdBeforeTheNextLoads(home);
+        for (int tap = 0; tap < 2; tap++) {
+            click(home, tap);
+            assertNotNull(shadowOf(home).getNextStartedActivity());
+        }
+        idle();
+        click(home, 3);
+        assertNull(shadowOf(home).getNextStartedActivity());
+
+        List_Activity list = launch(List_Activity.class, new Intent().putExtra("maingrid", 1));
+        tap(list, 0, Detail_Activity.class);
+        tap(list, 1, Detail_Activity.class);
+        click(list, 1);
+        closeAdBeforeTheNextLoads(list);
+        for (int tap = 0; tap < 3; tap++) {
+            click(list, tap % 2);
+            assertNotNull(shadowOf(list).getNextStartedActivity());
+        }
+        idle();
+        click(list, 0);
+        assertNull(shadowOf(list).getNextStartedActivity());
     }
 
     @Test
