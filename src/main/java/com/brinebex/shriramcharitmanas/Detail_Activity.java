@@ -198,6 +198,7 @@ public class Detail_Activity extends AppCompatActivity {
 
                 } while (mcursor.moveToNext());
             }
+            mcursor.close();
 
 
             // details keeps the text rows, while verses is then replaced by the title list, so
@@ -216,6 +217,7 @@ public class Detail_Activity extends AppCompatActivity {
                     verses.add(cursor.getString(0));
                 } while (cursor.moveToNext());
             }
+            cursor.close();
 
             details = verses;
             dbHelper.getChapterList(listGrid).size();
