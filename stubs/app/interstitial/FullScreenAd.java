@@ -8,18 +8,18 @@ import android.graphics.Color;
 import android.view.Gravity;
 import android.widget.TextView;
 
-import androidx.fragment.app.v;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.LoadError;
 import app.ads.Request;
 import app.ads.ShowError;
-import app.injection.t80;
+import app.injection.MainThread;
 
 public final class FullScreenAd {
-    public v callback;
+    public FullScreenContentCallback callback;
 
     public static void load(Activity activity, String adUnitId, Request request, LoadListener listener) {
-        t80.b.post(() -> {
+        MainThread.handler.post(() -> {
             if (adUnitId.isEmpty()) {
                 listener.onLoadFailed(new LoadError("No ad unit id"));
             } else {
@@ -28,13 +28,13 @@ public final class FullScreenAd {
         });
     }
 
-    public void setCallback(v callback) {
+    public void setCallback(FullScreenContentCallback callback) {
         this.callback = callback;
     }
 
     public void show(Activity activity) {
         if (activity.isFinishing()) {
-            if (callback != null) callback.l(new ShowError("The activity is finishing"));
+            if (callback != null) callback.onAdFailedToShowFullScreenContent(new ShowError("The activity is finishing"));
             return;
         }
         Dialog dialog = new Dialog(activity, android.R.style.Theme_Black_NoTitleBar_Fullscreen);
@@ -45,9 +45,9 @@ public final class FullScreenAd {
         view.setOnClickListener(clicked -> dialog.dismiss());
         dialog.setContentView(view);
         dialog.setOnDismissListener(closed -> {
-            if (callback != null) callback.h();
+            if (callback != null) callback.onAdDismissedFullScreenContent();
         });
         dialog.show();
-        if (callback != null) callback.n();
+        if (callback != null) callback.onAdShowedFullScreenContent();
     }
 }

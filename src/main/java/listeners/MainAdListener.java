@@ -3,10 +3,10 @@ package listeners;
 import android.app.Activity;
 import android.util.Log;
 
-import x1.c_2;
+import com.google.android.gms.ads.AdListener;
 
 /** The native ad loader's listener: a failed load is logged and the screen carries on. */
-public class MainAdListener extends c_2 {
+public class MainAdListener extends AdListener {
     public final Activity activity;
 
     public MainAdListener(Activity activity) {

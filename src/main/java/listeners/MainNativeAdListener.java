@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import com.brinebex.shriramcharitmanas.R;
 
-import x1.NativeAd;
-import x1.NativeAdListener;
+import com.google.android.gms.ads.nativead.NativeAd;
+import com.google.android.gms.ads.nativead.NativeAdListener;
 
 /** Shows the home screen's native ad in the screen's native_ad view. */
 public class MainNativeAdListener implements NativeAdListener {

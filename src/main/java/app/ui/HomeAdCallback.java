@@ -2,11 +2,11 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.fragment.app.v;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.ShowError;
 
-public class HomeAdCallback extends v {
+public class HomeAdCallback extends FullScreenContentCallback {
     public final HomeAdapter adapter;
 
     public HomeAdCallback(HomeAdapter adapter) {
@@ -15,7 +15,7 @@ public class HomeAdCallback extends v {
     }
 
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the row stored before the ad was shown. openList then resets selectedPosition to
         // 0.
         adapter.openList(adapter.selectedPosition);
@@ -25,7 +25,7 @@ public class HomeAdCallback extends v {
     }
 
     @Override
-    public void l(ShowError error) {
+    public void onAdFailedToShowFullScreenContent(ShowError error) {
         // The broken ad is dropped, the tapped list opens and a new ad is requested.
         adapter.interstitialAd = null;
         adapter.openList(adapter.selectedPosition);
@@ -34,7 +34,7 @@ public class HomeAdCallback extends v {
     }
 
     @Override
-    public void n() {
+    public void onAdShowedFullScreenContent() {
         // Clears the shown ad. Until a new one loads, taps open the list directly.
         adapter.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.util.Log;
 
-import androidx.fragment.app.v;
+import com.google.android.gms.ads.FullScreenContentCallback;
 
 import app.ads.ShowError;
 
-public class ListAdCallback extends v {
+public class ListAdCallback extends FullScreenContentCallback {
     public final ListAdapter adapter;
 
     public ListAdCallback(ListAdapter adapter) {
@@ -15,7 +15,7 @@ public class ListAdCallback extends v {
     }
 
     @Override
-    public void h() {
+    public void onAdDismissedFullScreenContent() {
         // Opens the stored row. openDetail then resets selectedPosition to 0.
         adapter.openDetail(adapter.selectedPosition);
         // A new ad is requested because the shown one was cleared and cannot be shown again.
@@ -24,7 +24,7 @@ public class ListAdCallback extends v {
     }
 
     @Override
-    public void l(ShowError error) {
+    public void onAdFailedToShowFullScreenContent(ShowError error) {
         // The broken ad is dropped, the tapped row opens and a new ad is requested.
         adapter.interstitialAd = null;
         adapter.openDetail(adapter.selectedPosition);
@@ -33,7 +33,7 @@ public class ListAdCallback extends v {
     }
 
     @Override
-    public void n() {
+    public void onAdShowedFullScreenContent() {
         // Clears the shown ad. Until a new one loads, taps open details directly.
         adapter.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");

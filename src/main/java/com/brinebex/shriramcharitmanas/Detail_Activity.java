@@ -30,7 +30,7 @@ import androidx.core.content.FileProvider;
 
 import database.DatabaseHelper;
 
-import app.injection.t80;
+import app.injection.MainThread;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,8 +38,9 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Date;
 
-import x1.f_2;
-import x1.h_2;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 public class Detail_Activity extends AppCompatActivity {
 
@@ -52,7 +53,7 @@ public class Detail_Activity extends AppCompatActivity {
     public int mainGrid;
     public DatabaseHelper dbHelper;
 
-    public h_2 adView;
+    public AdView adView;
 
     public FrameLayout adContainer;
 
@@ -115,27 +116,27 @@ public class Detail_Activity extends AppCompatActivity {
         listGrid = m.getInt("listgrid");
         mainGrid = m.getInt("maingrid");
         adContainer = findViewById(R.id.adView_container);
-        adView = new h_2(Detail_Activity.this);
+        adView = new AdView(Detail_Activity.this);
         adView.setAdUnitId(getString(R.string.banner));
         adContainer.addView(adView);
 
         RelativeLayout relativeLayout = findViewById(R.id.reltive);
-        x1.e_2.a_2 builder = new x1.e_2.a_2();
-        x1.e_2 adRequest = new x1.e_2(builder);
+        AdRequest.Builder builder = new AdRequest.Builder();
+        AdRequest adRequest = new AdRequest(builder);
         Display defaultDisplay = getWindowManager().getDefaultDisplay();
         DisplayMetrics outMetrics = new DisplayMetrics();
         defaultDisplay.getMetrics(outMetrics);
         float widthPixels = outMetrics.widthPixels;
         float density = outMetrics.density;
 
-        f_2 adSize;
+        AdSize adSize;
 
         // Ad sizes are in dp, so the pixel width is divided by density; 1080px at density 3 gives
         // 360.
         int adWidth = (int) (widthPixels / density);
 
-        adSize = f_2.i;
-        Handler mainHandler = t80.b;
+        adSize = AdSize.BANNER;
+        Handler mainHandler = MainThread.handler;
 
         // Anchored adaptive banner size: height derived from the width in dp, capped by the screen height
         Resources resources = (getApplicationContext() != null ? getApplicationContext() : this).getResources();
@@ -148,10 +149,10 @@ public class Detail_Activity extends AppCompatActivity {
             screenHeightDp = -1;
         }
 
-        // Without display metrics the height cannot be bounded, so the predefined f_2.q size is
+        // Without display metrics the height cannot be bounded, so AdSize.INVALID is
         // used instead.
         if (screenHeightDp == -1) {
-            adSize = f_2.q;
+            adSize = AdSize.INVALID;
         } else {
             int maxHeight = Math.min(90, Math.round(screenHeightDp * 0.15F));
             int adHeight;
@@ -173,14 +174,14 @@ public class Detail_Activity extends AppCompatActivity {
             // example a 360dp width gives round(56.25)=56, and on a 300dp-tall screen the cap 45
             // is overridden by the 50 floor.
             adHeight = Math.max(Math.min(adHeight, maxHeight), 50);
-            adSize = new f_2(adWidth, adHeight);
+            adSize = new AdSize(adWidth, adHeight);
         }
 
-        adSize.d = true;
+        adSize.anchoredAdaptive = true;
         adView.setAdSize(adSize);
 
         // Start loading the ad in the background.
-        adView.a(adRequest);
+        adView.loadAd(adRequest);
 
 
         dbHelper = new DatabaseHelper(getApplication());

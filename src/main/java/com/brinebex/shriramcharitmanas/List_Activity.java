@@ -16,32 +16,32 @@ import com.google.android.gms.common.internal.Preconditions;
 
 import database.DatabaseHelper;
 
-import app.injection.d00;
-import app.injection.mq;
-import app.injection.p80;
-import app.injection.w20;
-import app.injection.wr;
-import app.injection.y80;
+import app.injection.AdapterCreator;
+import app.injection.AdFlags;
+import app.injection.AdExecutors;
+import app.injection.NativeAdListenerWrapper;
+import app.injection.BackgroundLoadSwitch;
+import app.injection.AdLog;
 
-import f2.e0_2;
-import f2.e2_2;
-import f2.f2_2;
-import f2.i_2;
-import f2.l_2;
-import f2.n3_2;
-import f2.n_2;
-import f2.o_2;
-import f2.u3_2;
-import f2.x2_2;
-import f2.y2_2;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilder;
+import com.google.android.gms.ads.internal.client.AdRequestParcelBuilder;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+import com.google.android.gms.ads.internal.client.AdLoaderBuilderCall;
+import com.google.android.gms.ads.internal.client.ClientApi;
+import com.google.android.gms.ads.internal.client.AdListenerWrapper;
+import com.google.android.gms.ads.internal.client.ClientApiHolder;
+import com.google.android.gms.ads.internal.client.FlagRegistry;
+import com.google.android.gms.ads.internal.client.RequestConverter;
+import com.google.android.gms.ads.internal.client.NoOpLoader;
+import com.google.android.gms.ads.internal.client.NoOpLoaderBinding;
 
 import java.util.ArrayList;
 
 import listeners.ListAdListener;
 import listeners.ListNativeAdListener;
 
-import x1.d_2;
-import x1.r_2;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.LoadAdTask;
 
 public class List_Activity extends AppCompatActivity {
 
@@ -66,51 +66,51 @@ public class List_Activity extends AppCompatActivity {
 
         String adUnitId = getString(R.string.native_ads);
         Preconditions.checkNotNull(context, "context cannot be null");
-        l_2 clientApi = n_2.f.b;
-        d00 adapterCreator = new d00();
+        ClientApi clientApi = ClientApiHolder.instance.clientApi;
+        AdapterCreator adapterCreator = new AdapterCreator();
         // The builder is created against the shared client API; each listener below is registered
         // separately so one RemoteException does not stop the rest.
-        e0_2 adLoaderBuilder = (e0_2) new i_2(clientApi, context, adUnitId, adapterCreator).d(context, false);
+        AdLoaderBuilder adLoaderBuilder = (AdLoaderBuilder) new AdLoaderBuilderCall(clientApi, context, adUnitId, adapterCreator).create(context, false);
         ListNativeAdListener nativeAdListener = new ListNativeAdListener(this);
         try {
-            adLoaderBuilder.g1(new w20(nativeAdListener));
+            adLoaderBuilder.setNativeAdListener(new NativeAdListenerWrapper(nativeAdListener));
         } catch (RemoteException ex) {
-            y80.h("Failed to add google native ad listener", ex);
+            AdLog.warn("Failed to add google native ad listener", ex);
         }
         try {
-            adLoaderBuilder.a();
+            adLoaderBuilder.build();
         } catch (RemoteException ex) {
-            y80.e("Failed to build AdLoader.", ex);
-            new x2_2(new y2_2());
+            AdLog.error("Failed to build AdLoader.", ex);
+            new NoOpLoader(new NoOpLoaderBinding());
         }
         ListAdListener adListener = new ListAdListener(this);
         try {
-            adLoaderBuilder.M3(new n3_2(adListener));
+            adLoaderBuilder.setAdListener(new AdListenerWrapper(adListener));
         } catch (RemoteException ex) {
-            y80.h("Failed to set AdListener.", ex);
+            AdLog.warn("Failed to set AdListener.", ex);
         }
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If building fails, a stub loader is used so the load call below still has a target.
-            adLoader = new d_2(context, adLoaderBuilder.a(), u3_2.a);
+            adLoader = new AdLoader(context, adLoaderBuilder.build(), RequestConverter.instance);
         } catch (RemoteException ex) {
-            y80.e("Failed to build AdLoader.", ex);
-            adLoader = new d_2(context, new x2_2(new y2_2()), u3_2.a);
+            AdLog.error("Failed to build AdLoader.", ex);
+            adLoader = new AdLoader(context, new NoOpLoader(new NoOpLoaderBinding()), RequestConverter.instance);
         }
-        e2_2 requestBuilder = new e2_2();
+        AdRequestParcelBuilder requestBuilder = new AdRequestParcelBuilder();
         // The added string is registered as a test device ID for this request.
-        requestBuilder.d.add("B3EEABB8EE11C2BE770B684D95219ECB");
-        f2_2 adRequest = new f2_2(requestBuilder);
-        mq.c(adLoader.b);
+        requestBuilder.testDevices.add("B3EEABB8EE11C2BE770B684D95219ECB");
+        AdRequestParcel adRequest = new AdRequestParcel(requestBuilder);
+        AdFlags.initialize(adLoader.context);
         // When both flags are set the load runs on a background executor; otherwise it calls the
         // remote loader directly on this thread.
-        if ((Boolean) wr.c.e() && (Boolean) o_2.d.c.a(mq.I7)) {
-            p80.b.execute(new r_2(adLoader, adRequest, 0));
+        if ((Boolean) BackgroundLoadSwitch.instance.get() && (Boolean) FlagRegistry.instance.flags.read(AdFlags.LOAD_ON_BACKGROUND_THREAD)) {
+            AdExecutors.background.execute(new LoadAdTask(adLoader, adRequest, 0));
         } else {
             try {
-                adLoader.c.C2(adLoader.a.a(adLoader.b, adRequest));
+                adLoader.loader.loadAd(adLoader.converter.convert(adLoader.context, adRequest));
             } catch (RemoteException ex) {
-                y80.e("Failed to load ad.", ex);
+                AdLog.error("Failed to load ad.", ex);
             }
         }
 

@@ -156,7 +156,7 @@ public class AdsTest {
         assertSame(chapter.adView, chapter.adContainer.getChildAt(0));
         assertEquals(360, chapter.adView.getAdSize().width);
         assertEquals(56, chapter.adView.getAdSize().height);
-        assertTrue(chapter.adView.getAdSize().d);
+        assertTrue(chapter.adView.getAdSize().anchoredAdaptive);
     }
 
     @Test

@@ -1,0 +1,26 @@
+// Stand-in for the ad SDK: one load of a request, run on an executor.
+package com.google.android.gms.ads;
+
+import android.os.RemoteException;
+
+import app.injection.AdLog;
+import com.google.android.gms.ads.internal.client.AdRequestParcel;
+
+public final class LoadAdTask implements Runnable {
+    public final AdLoader loader;
+    public final AdRequestParcel request;
+
+    public LoadAdTask(AdLoader loader, AdRequestParcel request, int kind) {
+        this.loader = loader;
+        this.request = request;
+    }
+
+    @Override
+    public void run() {
+        try {
+            loader.loader.loadAd(loader.converter.convert(loader.context, request));
+        } catch (RemoteException ex) {
+            AdLog.error("Failed to load ad.", ex);
+        }
+    }
+}
