@@ -118,7 +118,7 @@ public class List_Activity extends AppCompatActivity {
         DatabaseHelper dbHelper = new DatabaseHelper(getApplication());
         recyclerView = (RecyclerView) findViewById(R.id.rv);
         // vertical orientation, not reversed
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, 1, false);
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
         recyclerView.setLayoutManager(linearLayoutManager);
 
         recyclerView.setHasFixedSize(true);

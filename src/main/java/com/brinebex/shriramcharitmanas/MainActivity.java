@@ -13,6 +13,7 @@ import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.Toolbar;
+import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -173,7 +174,7 @@ public class MainActivity extends AppCompatActivity
         ActionBarDrawerToggle t = new ActionBarDrawerToggle(this, dl, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         // register the toggle as a drawer listener
         dl.addDrawerListener(t);
-        // sync the toggle indicator with the drawer state (8388611 = Gravity.START)
+        // sync the toggle indicator with the drawer state
         t.syncState();
 
         NavigationView nav_view = (NavigationView) findViewById(R.id.nav_view);
@@ -233,9 +234,8 @@ public class MainActivity extends AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // 8388611 = Gravity.START
-        if (dl.isDrawerOpen(8388611)) {
-            dl.closeDrawer(8388611);
+        if (dl.isDrawerOpen(GravityCompat.START)) {
+            dl.closeDrawer(GravityCompat.START);
         } else {
             showExitDialog();
 
@@ -248,7 +248,7 @@ public class MainActivity extends AppCompatActivity
         Intent intent = new Intent(this, List_Activity.class);
         intent.putExtra("maingrid", item.getItemId());
         startActivity(intent);
-        dl.closeDrawer(8388611);
+        dl.closeDrawer(GravityCompat.START);
         return true;
     }
 }
