@@ -73,18 +73,17 @@ public class MaterialButtonHelper {
 
         // Modern path: swaps the shape on the existing layers and invalidates them, so nothing is
         // rebuilt and padding is untouched.
-        ShapeAppearanceModel shapeModelNew = shapeAppearance;
         if (getBackgroundDrawable() != null) {
-            getBackgroundDrawable().setShapeAppearanceModel(shapeModelNew);
+            getBackgroundDrawable().setShapeAppearanceModel(shapeAppearance);
             getBackgroundDrawable().invalidateSelf();
         }
         if (getStrokeDrawable() != null) {
-            getStrokeDrawable().setShapeAppearanceModel(shapeModelNew);
+            getStrokeDrawable().setShapeAppearanceModel(shapeAppearance);
             getStrokeDrawable().invalidateSelf();
         }
 
         if (getRippleShape() != null) {
-            getRippleShape().setShapeAppearanceModel(shapeModelNew);
+            getRippleShape().setShapeAppearanceModel(shapeAppearance);
         }
     }
 

@@ -13,7 +13,6 @@ public class HomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        HomeAdapter adapter = this.adapter;
         adapter.clickCount++;
         // Stored before any ad is shown, so the ad callback can open the row that was tapped.
         adapter.selectedPosition = position;
