@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 
 public interface a_2 extends IInterface {
-    abstract class a_3 extends i3.b_2 implements a_2 {
+    abstract class a_3 extends com.google.android.gms.internal.common.zzb implements a_2 {
         public a_3() {
             super("com.google.android.gms.dynamic.IObjectWrapper");
         }
