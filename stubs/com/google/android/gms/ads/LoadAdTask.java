@@ -7,18 +7,18 @@ import app.injection.AdLog;
 import com.google.android.gms.ads.internal.client.AdRequestParcel;
 
 public final class LoadAdTask implements Runnable {
-    public final AdLoader loader;
+    public final AdLoader adLoader;
     public final AdRequestParcel request;
 
-    public LoadAdTask(AdLoader loader, AdRequestParcel request, int kind) {
-        this.loader = loader;
+    public LoadAdTask(AdLoader adLoader, AdRequestParcel request, int kind) {
+        this.adLoader = adLoader;
         this.request = request;
     }
 
     @Override
     public void run() {
         try {
-            loader.loader.loadAd(loader.converter.convert(loader.context, request));
+            adLoader.loader.loadAd(adLoader.converter.convert(adLoader.context, request));
         } catch (RemoteException ex) {
             AdLog.error("Failed to load ad.", ex);
         }
